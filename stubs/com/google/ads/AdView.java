@@ -1,4 +1,4 @@
-// Stand-in for the AdMob SDK: an empty banner.
+// Stand-in for the AdMob SDK.
 package com.google.ads;
 
 import android.app.Activity;
@@ -10,5 +10,8 @@ public class AdView extends FrameLayout {
 	}
 
 	public void loadAd(AdRequest request) {
+	}
+
+	public void destroy() {
 	}
 }

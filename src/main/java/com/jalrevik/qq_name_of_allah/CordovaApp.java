@@ -30,4 +30,10 @@ public class CordovaApp extends CordovaActivity {
 		AdRequest request = new AdRequest();
 		adView.loadAd(request);
 	}
+	
+	@Override
+	public void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -17,7 +17,6 @@ public class CordovaAppTest {
 	public void showsPageWithBannerBelow() {
 		WebView page = Robolectric.setupActivity(CordovaApp.class).findViewById(100);
 		assertEquals("file:///android_asset/www/index.html", page.getUrl());
-		ViewGroup root = (ViewGroup) page.getParent();
-		assertEquals(com.google.ads.AdView.class, root.getChildAt(root.indexOfChild(page) + 1).getClass());
+		assertEquals(com.google.ads.AdView.class, ((ViewGroup) page.getParent()).getChildAt(1).getClass());
 	}
 }
