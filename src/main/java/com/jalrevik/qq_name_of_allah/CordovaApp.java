@@ -27,8 +27,7 @@ public class CordovaApp extends CordovaActivity {
 		adView = new AdView(this, AdSize.SMART_BANNER, AdMob_Ad_Unit);
 		root.addView(adView);
 		
-		AdRequest request = new AdRequest();
-		adView.loadAd(request);
+		adView.loadAd(new AdRequest());
 	}
 	
 	@Override
